@@ -20,6 +20,7 @@ class AuthenticationTest {
   @Test def pageInscription(): Unit = running(app, () => {
     val page = contentAsString(route(app, fakeRequest("GET", "/inscription")))
     Seq("Inscription", "Identifiant", "Mot de passe", "Confirmation du mot de passe", "action=\"/inscriptionverif\"",
+      "<input type=\"password\" name=\"pwdConf\"",
       "href=\"" + AssetPlugin.getServer() + "/bootstrap/3.1.1/css/bootstrap_3.1.1.custom.min.css\"")
       .foreach(text => assertTrue(text, page.contains(text)))
   })

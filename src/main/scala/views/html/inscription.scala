@@ -77,7 +77,7 @@ body """),format.raw/*5.6*/("""{"""),format.raw/*5.7*/("""
 			<h2 class="form-signin-heading">"""),_display_(/*49.36*/Messages("inscription")),format.raw/*49.59*/("""</h2>
 			<input type="text" name="login" class="input-block-level" placeholder=""""),_display_(/*50.77*/Messages("login")),format.raw/*50.94*/(""""></br>
 		    <input type="password"	name="password" class="input-block-level" placeholder=""""),_display_(/*51.73*/Messages("password")),format.raw/*51.93*/(""""></br>
-			<input type="pwdConf" name="pwdConf" class="input-block-level" 	placeholder=""""),_display_(/*52.80*/Messages("pwdConf")),format.raw/*52.99*/(""""></br>
+			<input type="password" name="pwdConf" class="input-block-level" 	placeholder=""""),_display_(/*52.80*/Messages("pwdConf")),format.raw/*52.99*/(""""></br>
 			<button class="btn btn-large btn-primary" type="submit">"""),_display_(/*53.61*/Messages("connect")),format.raw/*53.80*/("""</button>
 		</form>
 
